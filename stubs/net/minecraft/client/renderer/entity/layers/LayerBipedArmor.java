@@ -1,0 +1,18 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.*;
+
+public class LayerBipedArmor {
+	protected ModelBiped field_177189_c, field_177186_d;
+
+	public LayerBipedArmor(RenderBiped renderer) {
+		func_177177_a();
+	}
+
+	protected void func_177177_a() {
+		field_177189_c = new ModelBiped(0.5F);
+		field_177186_d = new ModelBiped(1);
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE
+}

@@ -1,0 +1,19 @@
+// Minecraft stand-in
+package net.minecraft.entity.ai.attributes;
+
+/** An interface in the game. */
+public class IAttributeInstance {
+	private double baseValue;
+
+	public IAttributeInstance(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public void func_111128_a(double value) {
+		baseValue = value;
+	}
+
+	public double func_111126_e() {
+		return baseValue;
+	}
+}

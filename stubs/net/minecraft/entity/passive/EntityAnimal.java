@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
+
+public class EntityAnimal extends EntityCreature {
+	public EntityAnimal(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
+
+public class EntityArrow extends Entity {
+	public EntityArrow(World world) {
+		super(world);
+	}
+}

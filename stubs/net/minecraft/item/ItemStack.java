@@ -1,0 +1,44 @@
+// Minecraft stand-in
+package net.minecraft.item;
+
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+
+public final class ItemStack {
+	private final Item item;
+	private int stackSize;
+	private int itemDamage;
+
+	public ItemStack(Block block, int count) {
+		this(Item.func_150898_a(block), count);
+	}
+
+	public ItemStack(Item item, int count) {
+		this(item, count, 0);
+	}
+
+	public ItemStack(Item item, int count, int meta) {
+		this.item = item;
+		stackSize = count;
+		itemDamage = meta;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public int func_190916_E() {
+		return stackSize;
+	}
+
+	public int func_77952_i() {
+		return itemDamage;
+	}
+
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (item.func_77612_l() > 0 && (itemDamage += amount) > item.func_77612_l()) {
+			stackSize--;
+			itemDamage = 0;
+		}
+	}
+}

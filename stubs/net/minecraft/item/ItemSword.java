@@ -1,0 +1,20 @@
+// Minecraft stand-in
+package net.minecraft.item;
+
+import net.minecraft.entity.*;
+
+public class ItemSword extends Item {
+	public final float field_150934_a;
+
+	public ItemSword(Item.ToolMaterial material) {
+		field_77777_bU = 1;
+		func_77656_e(material.maxUses);
+		field_150934_a = 3 + material.attackDamage;
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		stack.func_77972_a(1, attacker);
+		return true;
+	}
+}

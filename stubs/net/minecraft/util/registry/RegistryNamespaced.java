@@ -1,0 +1,33 @@
+// Minecraft stand-in
+package net.minecraft.util.registry;
+
+import java.util.*;
+
+import net.minecraftforge.registries.*;
+
+public class RegistryNamespaced<K, V> implements Iterable<V>, IForgeRegistry<V> {
+	private final Map<K, V> map = new LinkedHashMap<>();
+
+	public V func_82594_a(K key) {
+		return map.get(key);
+	}
+
+	public void func_82595_a(K key, V value) {
+		map.put(key, value);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void register(V value) {
+		func_82595_a((K) ((IForgeRegistryEntry<?>) value).getRegistryName(), value);
+	}
+
+	public Set<K> func_148742_b() {
+		return map.keySet();
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return map.values().iterator();
+	}
+}
