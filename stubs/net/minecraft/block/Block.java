@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.block;
 
 import net.minecraft.block.material.*;
@@ -10,19 +10,13 @@ import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	protected float field_149782_v;
 	private final IBlockState defaultState = () -> this;
 
 	public Block(Material material) {
 	}
 
-	public Block func_149711_c(float hardness) {
-		field_149782_v = hardness;
-		return this;
-	}
-
 	public Block func_149722_s() {
-		return func_149711_c(-1);
+		return this;
 	}
 
 	public Block func_149672_a(SoundType sound) {

@@ -1,6 +1,6 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.block;
 
 public class SoundType {
-	public static final SoundType field_185851_d = new SoundType(), field_185859_l = new SoundType();
+	public static final SoundType field_185859_l = new SoundType();
 }

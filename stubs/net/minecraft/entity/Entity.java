@@ -1,10 +1,9 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.entity;
 
 import net.minecraft.entity.effect.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.util.*;
-import net.minecraft.util.text.*;
 import net.minecraft.world.*;
 
 public abstract class Entity {
@@ -41,8 +40,8 @@ public abstract class Entity {
 		return false;
 	}
 
-	public ITextComponent func_145748_c_() {
-		return () -> getClass().getSimpleName();
+	public String func_145748_c_() {
+		return getClass().getSimpleName();
 	}
 
 	public void func_184178_b(EntityPlayerMP player) {

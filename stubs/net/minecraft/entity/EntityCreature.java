@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.entity;
 
 import net.minecraft.world.*;
@@ -6,5 +6,10 @@ import net.minecraft.world.*;
 public abstract class EntityCreature extends EntityLiving {
 	public EntityCreature(World world) {
 		super(world);
+	}
+
+	/** For the mobs that the mod names and never builds. */
+	protected EntityCreature() {
+		super(null);
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.*;
@@ -9,7 +9,6 @@ import net.minecraft.world.*;
 public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
-	private boolean persistenceRequired;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -23,11 +22,10 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public void func_110163_bv() {
-		persistenceRequired = true;
 	}
 
 	protected boolean func_70692_ba() {
-		return !persistenceRequired;
+		return true;
 	}
 
 	protected Item func_146068_u() {

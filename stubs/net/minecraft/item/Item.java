@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.item;
 
 import java.util.*;
@@ -62,11 +62,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public static class ToolMaterial {
 		public final int maxUses;
-		public final float attackDamage;
 
-		public ToolMaterial(int maxUses, float attackDamage) {
+		public ToolMaterial(int maxUses) {
 			this.maxUses = maxUses;
-			this.attackDamage = attackDamage;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.item;
 
 import net.minecraft.block.*;
@@ -25,10 +25,6 @@ public final class ItemStack {
 
 	public Item func_77973_b() {
 		return item;
-	}
-
-	public int func_190916_E() {
-		return stackSize;
 	}
 
 	public int func_77952_i() {

@@ -1,15 +1,12 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.item;
 
 import net.minecraft.entity.*;
 
 public class ItemSword extends Item {
-	public final float field_150934_a;
-
 	public ItemSword(Item.ToolMaterial material) {
 		field_77777_bU = 1;
 		func_77656_e(material.maxUses);
-		field_150934_a = 3 + material.attackDamage;
 	}
 
 	@Override

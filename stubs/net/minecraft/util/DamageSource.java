@@ -1,19 +1,15 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.util;
 
 import net.minecraft.entity.*;
 import net.minecraft.entity.projectile.*;
 
 public class DamageSource {
-	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
-	public static final DamageSource field_76379_h = new DamageSource("fall");
-	public static final DamageSource field_76367_g = new DamageSource("cactus");
-	public static final DamageSource field_76376_m = new DamageSource("magic");
-	public final String field_76373_n;
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt"), field_76379_h = new DamageSource("fall"),
+			field_76367_g = new DamageSource("cactus"), field_76376_m = new DamageSource("magic");
 	private Entity immediateSource;
 
 	public DamageSource(String damageType) {
-		field_76373_n = damageType;
 	}
 
 	public static DamageSource func_76353_a(EntityArrow arrow, Entity shooter) {

@@ -1,15 +1,14 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world;
 
 import java.util.*;
 
 import net.minecraft.entity.player.*;
-import net.minecraft.util.text.*;
 
 public class BossInfoServer extends BossInfo {
 	public final Set<EntityPlayerMP> players = new HashSet<>();
 
-	public BossInfoServer(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
+	public BossInfoServer(String name, BossInfo.Color color, BossInfo.Overlay overlay) {
 	}
 
 	public void func_186760_a(EntityPlayerMP player) {

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.common;
 
 import java.util.*;
@@ -10,8 +10,7 @@ public class BiomeManager {
 	private static final List<BiomeEntry> warmBiomes = new ArrayList<>();
 
 	public static void addSpawnBiome(Biome biome) {
-		if (!spawnBiomes.contains(biome))
-			spawnBiomes.add(biome);
+		spawnBiomes.add(biome);
 	}
 
 	public static void addBiome(BiomeType type, BiomeEntry entry) {

@@ -1,19 +1,20 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.event;
 
-import net.minecraftforge.registries.*;
+import net.minecraft.util.*;
+import net.minecraft.util.registry.*;
 
 public class RegistryEvent {
 	public static class Register<T> extends RegistryEvent {
 		private final Class<T> type;
-		private final IForgeRegistry<T> registry;
+		private final RegistryNamespaced<ResourceLocation, T> registry;
 
-		public Register(Class<T> type, IForgeRegistry<T> registry) {
+		public Register(Class<T> type, RegistryNamespaced<ResourceLocation, T> registry) {
 			this.type = type;
 			this.registry = registry;
 		}
 
-		public IForgeRegistry<T> getRegistry() {
+		public RegistryNamespaced<ResourceLocation, T> getRegistry() {
 			return registry;
 		}
 

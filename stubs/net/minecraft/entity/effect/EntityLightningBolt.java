@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.entity.effect;
 
 import net.minecraft.entity.*;
@@ -7,6 +7,5 @@ import net.minecraft.world.*;
 public class EntityLightningBolt extends Entity {
 	public EntityLightningBolt(World world, double x, double y, double z, boolean effectOnly) {
 		super(world);
-		func_70012_b(x, y, z, 0, 0);
 	}
 }

@@ -1,11 +1,7 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.*;
-import net.minecraft.world.*;
 
 public class EntityIronGolem extends EntityCreature {
-	public EntityIronGolem(World world) {
-		super(world);
-	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.*;
@@ -7,5 +7,8 @@ import net.minecraft.world.*;
 public class EntityAnimal extends EntityCreature {
 	public EntityAnimal(World world) {
 		super(world);
+	}
+
+	protected EntityAnimal() {
 	}
 }

@@ -1,10 +1,5 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.entity.passive;
 
-import net.minecraft.world.*;
-
 public class EntityChicken extends EntityAnimal {
-	public EntityChicken(World world) {
-		super(world);
-	}
 }

@@ -1,10 +1,5 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.entity.passive;
 
-import net.minecraft.world.*;
-
 public class EntityPig extends EntityAnimal {
-	public EntityPig(World world) {
-		super(world);
-	}
 }

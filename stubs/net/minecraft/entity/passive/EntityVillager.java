@@ -1,11 +1,7 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.*;
-import net.minecraft.world.*;
 
 public class EntityVillager extends EntityCreature {
-	public EntityVillager(World world) {
-		super(world);
-	}
 }

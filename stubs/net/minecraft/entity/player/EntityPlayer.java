@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.*;
@@ -8,7 +8,6 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
 public abstract class EntityPlayer extends EntityLivingBase {
-	/** The game's capabilities.allowEdit. */
 	public boolean allowEdit = true;
 
 	public EntityPlayer(World world) {

@@ -1,25 +1,20 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.util.registry;
 
 import java.util.*;
 
 import net.minecraftforge.registries.*;
 
-public class RegistryNamespaced<K, V> implements Iterable<V>, IForgeRegistry<V> {
+public class RegistryNamespaced<K, V> implements Iterable<V> {
 	private final Map<K, V> map = new LinkedHashMap<>();
 
 	public V func_82594_a(K key) {
 		return map.get(key);
 	}
 
-	public void func_82595_a(K key, V value) {
-		map.put(key, value);
-	}
-
 	@SuppressWarnings("unchecked")
-	@Override
 	public void register(V value) {
-		func_82595_a((K) ((IForgeRegistryEntry<?>) value).getRegistryName(), value);
+		map.put((K) ((IForgeRegistryEntry<?>) value).getRegistryName(), value);
 	}
 
 	public Set<K> func_148742_b() {

@@ -1,14 +1,11 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.biome;
 
 import java.util.*;
 
 import net.minecraft.block.state.*;
 import net.minecraft.entity.*;
-import net.minecraft.entity.monster.*;
-import net.minecraft.entity.passive.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.*;
 import net.minecraft.util.registry.*;
 import net.minecraft.world.gen.feature.*;
 import net.minecraftforge.registries.*;
@@ -21,8 +18,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			field_82914_M = new ArrayList<>();
 
 	public Biome(BiomeProperties properties) {
-		field_76762_K.add(new SpawnListEntry(EntitySheep.class, 12, 4, 4));
-		field_76761_J.add(new SpawnListEntry(EntityZombie.class, 95, 4, 4));
 	}
 
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
@@ -34,23 +29,8 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return null;
 	}
 
-	public int func_180627_b(BlockPos pos) {
-		return 0;
-	}
-
-	public int func_180625_c(BlockPos pos) {
-		return 0;
-	}
-
-	public int func_76731_a(float currentTemperature) {
-		return 0;
-	}
-
 	public static class BiomeProperties {
-		public final String biomeName;
-
 		public BiomeProperties(String name) {
-			biomeName = name;
 		}
 
 		public BiomeProperties func_185395_b(float temperature) {

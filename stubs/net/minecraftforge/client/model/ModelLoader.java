@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.client.model;
 
 import java.util.*;
@@ -10,6 +10,6 @@ public class ModelLoader {
 	public static final Map<Item, ModelResourceLocation> customModels = new LinkedHashMap<>();
 
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
-		customModels.put(Objects.requireNonNull(item, "item"), model);
+		customModels.put(item, model);
 	}
 }

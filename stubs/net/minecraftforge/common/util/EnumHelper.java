@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.*;
@@ -11,6 +11,6 @@ public class EnumHelper {
 	}
 
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-		return new Item.ToolMaterial(maxUses, damage);
+		return new Item.ToolMaterial(maxUses);
 	}
 }

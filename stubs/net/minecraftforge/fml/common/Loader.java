@@ -1,4 +1,4 @@
-// Forge stand-in: the loader, which does Forge's part without the game.
+// Stand-in: the loader, which does Forge's part without the game.
 package net.minecraftforge.fml.common;
 
 import java.io.*;
@@ -32,27 +32,24 @@ public class Loader {
 		load();
 		PrintStream out = System.out;
 		out.println("blocks: " + ForgeRegistries.BLOCKS.func_148742_b() + "\nitems: " + ForgeRegistries.ITEMS.func_148742_b());
+		DimensionManager.dimensions.forEach((id, type) -> out.println("dimension " + id + ": " + type.name));
 		for (EntityEntry entry : ForgeRegistries.ENTITIES)
 			out.println("entity: " + entry.getRegistryName() + " (id " + entry.networkId + ")");
-		out.println("dimensions: " + DimensionManager.dimensions);
-		for (Biome biome : BiomeManager.spawnBiomes)
-			out.println("BiomeManager spawn biome: " + biome.getRegistryName());
 		for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(BiomeManager.BiomeType.WARM))
-			out.println("BiomeManager WARM: " + entry.biome.getRegistryName() + " weight " + entry.itemWeight);
+			out.println("BiomeManager WARM: " + entry.biome.getRegistryName() + " weight " + entry.itemWeight + ", spawn biome "
+					+ BiomeManager.spawnBiomes.contains(entry.biome));
 		for (Biome biome : ForgeRegistries.BIOMES) {
 			out.println("biome " + biome.getRegistryName() + ", BiomeDictionary " + BiomeDictionary.getTypes(biome));
 			for (EnumCreatureType type : EnumCreatureType.values())
 				for (Biome.SpawnListEntry spawn : biome.func_76747_a(type))
-					out.println("  " + type + " " + spawn.field_76300_b.getName() + " weight " + spawn.field_76292_a + ", " + spawn.field_76301_c + " to "
-							+ spawn.field_76299_d);
+					out.println("  " + type + " " + spawn.field_76300_b.getName() + " weight " + spawn.field_76292_a + ", " + spawn.field_76301_c + "-" + spawn.field_76299_d);
 		}
-		OreDictionary.ores.forEach((name, stacks) -> {
-			for (ItemStack stack : stacks)
-				out.println("OreDictionary " + name + ": " + stack.func_190916_E() + " " + stack.func_77973_b().getRegistryName());
-		});
+		for (Map.Entry<String, List<ItemStack>> ore : OreDictionary.ores.entrySet())
+			for (ItemStack stack : ore.getValue())
+				out.println("OreDictionary " + ore.getKey() + ": " + stack.func_77973_b().getRegistryName());
 	}
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (mod != null)
 			return;
 		for (String name : new String[]{"stone_beach", "forest_hills", "ice_mountains"})

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
@@ -6,8 +6,6 @@ import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String modid();
-
-	String version() default "";
 
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventHandler {

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.fml.relauncher;
 
 /** Both sides load together here, so nothing is stripped. */

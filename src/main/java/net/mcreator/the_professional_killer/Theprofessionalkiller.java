@@ -1,7 +1,5 @@
 package net.mcreator.the_professional_killer;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.world.biome.Biome;
@@ -16,10 +14,9 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Mod(modid = Theprofessionalkiller.MODID, version = Theprofessionalkiller.VERSION)
+@Mod(modid = Theprofessionalkiller.MODID)
 public class Theprofessionalkiller {
 	public static final String MODID = "the_professional_killer";
-	public static final String VERSION = "1.0";
 	public final ElementsTheprofessionalkiller elements = new ElementsTheprofessionalkiller();
 
 	@Mod.EventHandler
@@ -36,22 +33,22 @@ public class Theprofessionalkiller {
 
 	@SubscribeEvent
 	public void registerBlocks(RegistryEvent.Register<Block> event) {
-		elements.blocks.stream().map(Supplier::get).forEach(event.getRegistry()::register);
+		elements.blocks.forEach(supplier -> event.getRegistry().register(supplier.get()));
 	}
 
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		elements.items.stream().map(Supplier::get).forEach(event.getRegistry()::register);
+		elements.items.forEach(supplier -> event.getRegistry().register(supplier.get()));
 	}
 
 	@SubscribeEvent
 	public void registerBiomes(RegistryEvent.Register<Biome> event) {
-		elements.biomes.stream().map(Supplier::get).forEach(event.getRegistry()::register);
+		elements.biomes.forEach(supplier -> event.getRegistry().register(supplier.get()));
 	}
 
 	@SubscribeEvent
 	public void registerEntities(RegistryEvent.Register<EntityEntry> event) {
-		elements.entities.stream().map(Supplier::get).forEach(event.getRegistry()::register);
+		elements.entities.forEach(supplier -> event.getRegistry().register(supplier.get()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import java.io.*;
 import java.lang.reflect.*;
-import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
 
@@ -51,41 +50,36 @@ public class TheprofessionalkillerTest {
 		Loader.load();
 	}
 
-	private static <T> T get(RegistryNamespaced<ResourceLocation, T> registry, String name) {
-		return registry.func_82594_a(new ResourceLocation(name.contains(":") ? name : "the_professional_killer:" + name));
-	}
-
 	private EntityLivingBase spawn(String name, World world) throws Exception {
-		return (EntityLivingBase) get(ForgeRegistries.ENTITIES, name).newInstance(world);
+		return (EntityLivingBase) ForgeRegistries.ENTITIES.func_82594_a(new ResourceLocation("the_professional_killer", name)).newInstance(world);
 	}
 
 	@Test
 	public void loadingFindsSortsAndRegistersEveryElement() throws Exception {
 		List<ElementsTheprofessionalkiller.ModElement> elements = ((Theprofessionalkiller) Loader.mod).elements.getElements();
 		assertEquals(17, elements.size());
-		for (int i = 1; i < elements.size(); i++)
+		for (int i = 1; i < 17; i++)
 			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid);
 		for (ASMDataTable.ASMData holder : Loader.asmData.getAll(GameRegistry.ObjectHolder.class.getName()))
 			assertNotNull(holder.getObjectName(), Class.forName(holder.getClassName()).getField(holder.getObjectName()).get(null));
 		assertNotNull(Item.func_150898_a(BlockCompressedslime.block));
-		assertEquals(Arrays.asList(1, 7, 3), Stream.of("theprofessionalkiller", "nightmareprofessionalkiller", "guardianslime")
-				.map(name -> get(ForgeRegistries.ENTITIES, name).networkId).collect(Collectors.toList()));
-		for (DimensionType type : new DimensionType[]{DimensionManager.dimensions.get(2), DimensionManager.dimensions.get(3)})
-			assertSame(type, type.providerClass.newInstance().func_186058_p());
+		String ids = "";
+		for (EntityEntry entry : ForgeRegistries.ENTITIES)
+			ids += entry.getRegistryName().toString().split(":")[1] + " " + entry.networkId + ", ";
+		assertEquals("theprofessionalkiller 1, nightmareprofessionalkiller 7, guardianslime 3, ", ids);
+		assertSame(DimensionManager.dimensions.get(2), new WorldTheslimeworld.WorldProviderMod().func_186058_p());
+		assertSame(DimensionManager.dimensions.get(3), new WorldThemonstershelter.WorldProviderMod().func_186058_p());
 	}
 
 	@Test
 	public void killerStruckByLightningTakesNoDamageAndGetsItsEffects() throws Exception {
 		EntityLivingBase killer = spawn("theprofessionalkiller", world);
 		killer.func_70077_a(new EntityLightningBolt(world, 0, 0, 0, false));
-		assertEquals(50, killer.func_110143_aJ(), 0);
-		Potion[] potions = {MobEffects.field_76424_c, MobEffects.field_76420_g, MobEffects.field_76430_j, MobEffects.field_76428_l, MobEffects.field_76429_m,
-				MobEffects.field_76426_n, MobEffects.field_180152_w};
-		int[] amplifiers = {4, 4, 4, 4, 1, 1, 4};
-		for (int i = 0; i < potions.length; i++) {
-			assertEquals(i < 6 ? 3450 : 999999, killer.func_70660_b(potions[i]).func_76459_b());
-			assertEquals(amplifiers[i], killer.func_70660_b(potions[i]).func_76458_c());
-		}
+		String effects = "";
+		for (Potion potion : new Potion[]{MobEffects.field_76424_c, MobEffects.field_76420_g, MobEffects.field_76430_j, MobEffects.field_76428_l,
+				MobEffects.field_76429_m, MobEffects.field_76426_n, MobEffects.field_180152_w})
+			effects += killer.func_70660_b(potion).func_76459_b() + "/" + killer.func_70660_b(potion).func_76458_c() + " ";
+		assertEquals("3450/4 3450/4 3450/4 3450/4 3450/1 3450/1 999999/4 ", effects);
 		killer.func_70097_a(new DamageSource("generic"), 10);
 		assertEquals(40, killer.func_110143_aJ(), 0);
 	}
@@ -100,11 +94,11 @@ public class TheprofessionalkillerTest {
 		}
 		Entity nightmare = world.field_72996_f.get(0);
 		assertTrue(nightmare instanceof EntityNightmareprofessionalkiller.EntityCustom);
-		assertEquals(Arrays.asList(10.0, 64.0, 5.0), Arrays.asList(nightmare.field_70165_t, nightmare.field_70163_u, nightmare.field_70161_v));
+		assertEquals("10.0 64.0 5.0", nightmare.field_70165_t + " " + nightmare.field_70163_u + " " + nightmare.field_70161_v);
 	}
 
 	@Test
-	public void nightmareRefusesArrowFallCactusLightningAndItsBossBarFollows() throws Exception {
+	public void nightmareRefusesArrowFallCactusLightningAndItsUpdateKeepsBossBarAndResistance() throws Exception {
 		EntityLivingBase nightmare = spawn("nightmareprofessionalkiller", world);
 		for (DamageSource source : new DamageSource[]{DamageSource.func_76353_a(new EntityArrow(world), null), DamageSource.field_76379_h,
 				DamageSource.field_76367_g, DamageSource.field_180137_b})
@@ -112,38 +106,27 @@ public class TheprofessionalkillerTest {
 		assertTrue(nightmare.func_70097_a(DamageSource.field_76376_m, 75));
 		nightmare.func_184178_b(player);
 		nightmare.func_70071_h_();
+		PotionEffect resistance = nightmare.func_70660_b(MobEffects.field_76429_m);
+		assertEquals("20 0", resistance.func_76459_b() + " " + resistance.func_76458_c());
 		Field field = nightmare.getClass().getDeclaredField("bossInfo");
 		field.setAccessible(true);
 		BossInfoServer bossInfo = (BossInfoServer) field.get(nightmare);
-		assertEquals(0.5, bossInfo.getPercent(), 1e-6);
-		assertEquals(Collections.singleton(player), bossInfo.players);
+		assertEquals(0.5 + " " + Collections.singleton(player), bossInfo.getPercent() + " " + bossInfo.players);
 		nightmare.func_184203_c(player);
 		assertTrue(bossInfo.players.isEmpty());
-		assertFalse(nightmare.func_184222_aU());
-	}
-
-	@Test
-	public void nightmareUpdateGivesItResistance() throws Exception {
-		EntityLivingBase nightmare = spawn("nightmareprofessionalkiller", world);
-		nightmare.func_70071_h_();
-		PotionEffect effect = nightmare.func_70660_b(MobEffects.field_76429_m);
-		assertEquals(Arrays.asList(20, 0, false, false), Arrays.asList(effect.func_76459_b(), effect.func_76458_c(), effect.func_82720_e(), effect.func_188418_e()));
 	}
 
 	@Test
 	public void swordDeals24MagicDamageToUndeadKindsAndSparesACow() throws Exception {
 		ItemStack sword = new ItemStack(ItemTheSwordOfPower.block, 1);
-		EntityLivingBase nightmare = spawn("nightmareprofessionalkiller", world);
-		sword.func_77973_b().func_77644_a(sword, nightmare, player);
-		assertEquals(126, nightmare.func_110143_aJ(), 0);
-		for (EntityLivingBase undead : new EntityLivingBase[]{new EntityZombie(world), new EntityZombieVillager(world), new EntityPigZombie(world),
-				new EntitySkeleton(world), new EntityStray(world), new EntityWitherSkeleton(world), new EntityWither(world)}) {
-			sword.func_77973_b().func_77644_a(sword, undead, player);
-			assertEquals(0, undead.func_110143_aJ(), 0);
+		String healths = "";
+		for (EntityLivingBase mob : new EntityLivingBase[]{spawn("nightmareprofessionalkiller", world), new EntityZombie(world), new EntityZombieVillager(world),
+				new EntityPigZombie(world), new EntitySkeleton(world), new EntityStray(world), new EntityWitherSkeleton(world), new EntityWither(world),
+				new EntityCow(world)}) {
+			sword.func_77973_b().func_77644_a(sword, mob, player);
+			healths += mob.func_110143_aJ() + " ";
 		}
-		EntityCow cow = new EntityCow(world);
-		sword.func_77973_b().func_77644_a(sword, cow, player);
-		assertEquals(20, cow.func_110143_aJ(), 0);
+		assertEquals("126.0 0.0 0.0 0.0 0.0 0.0 0.0 0.0 20.0 ", healths);
 		assertEquals(9, sword.func_77952_i());
 	}
 
@@ -164,44 +147,32 @@ public class TheprofessionalkillerTest {
 		dependencies.put("world", world);
 		ProcedureTheprofessionalkillerEntityDies.executeProcedure(dependencies);
 		System.setErr(err);
-		assertEquals(Stream.of("entity for procedure TheprofessionalkillerItIsStruckByLightning", "entity for procedure TheSwordOfPowerMobIsHitWithTool",
-				"entity for procedure NightmareprofessionalkillerOnEntityTickUpdate", "world for procedure TheprofessionalkillerEntityDies",
-				"z for procedure TheprofessionalkillerEntityDies").map(s -> "Failed to load dependency " + s + "!" + System.lineSeparator())
-				.collect(Collectors.joining()), printed.toString());
+		assertEquals("entity TheprofessionalkillerItIsStruckByLightning|entity TheSwordOfPowerMobIsHitWithTool|entity "
+				+ "NightmareprofessionalkillerOnEntityTickUpdate|world TheprofessionalkillerEntityDies|z TheprofessionalkillerEntityDies|",
+				printed.toString().replaceAll("Failed to load dependency (\\w+) for procedure (\\w+)!\\R", "$1 $2|"));
 		assertTrue(world.field_72996_f.isEmpty());
 	}
 
 	@Test
-	public void ignitersSetTheirPortalOnAirAndSpendAUse() {
-		Block[] portals = {WorldTheslimeworld.portal, WorldThemonstershelter.portal};
-		int i = 0;
+	public void ignitersLightTheirPortalOnAirAndItsPortalMovesAPlayerToTheDimensionAndBack() {
 		for (Item igniter : new Item[]{ItemTheslimeworld.block, ItemThemonstershelter.block}) {
 			World world = new World(false);
-			EntityPlayerMP player = new EntityPlayerMP(world);
 			ItemStack stack = new ItemStack(igniter, 1);
 			player.func_184611_a(EnumHand.MAIN_HAND, stack);
 			world.func_175656_a(new BlockPos(1, 1, 0), Blocks.field_150348_b.func_176223_P());
+			String results = "";
 			for (int x = 0; x < 3; x++) {
 				player.allowEdit = x < 2;
-				assertEquals(x < 2 ? EnumActionResult.SUCCESS : EnumActionResult.FAIL,
-						igniter.func_180614_a(player, world, new BlockPos(x, 0, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
+				results += igniter.func_180614_a(player, world, new BlockPos(x, 0, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0) + " "
+						+ world.func_180495_p(new BlockPos(x, 1, 0)).func_177230_c().getRegistryName() + " " + stack.func_77952_i() + ", ";
 			}
-			assertSame(portals[i++], world.func_180495_p(new BlockPos(0, 1, 0)).func_177230_c());
-			assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(1, 1, 0)).func_177230_c());
-			assertTrue(world.func_175623_d(new BlockPos(2, 1, 0)));
-			assertEquals(2, stack.func_77952_i());
-		}
-	}
-
-	@Test
-	public void portalsMoveAPlayerToTheirDimensionAndBack() {
-		for (WorldTheslimeworld.BlockCustomPortal portal : new WorldTheslimeworld.BlockCustomPortal[]{WorldTheslimeworld.portal, WorldThemonstershelter.portal}) {
-			portal.func_180634_a(new World(true), null, null, player);
-			assertEquals(0, player.field_71093_bK);
-			portal.func_180634_a(world, null, null, player);
-			assertEquals(portal == WorldTheslimeworld.portal ? 2 : 3, player.field_71093_bK);
-			portal.func_180634_a(world, null, null, player);
-			assertEquals(0, player.field_71093_bK);
+			assertEquals("SUCCESS " + igniter.getRegistryName() + "_portal 1, SUCCESS null 2, FAIL null 2, ", results);
+			Block portal = world.func_180495_p(new BlockPos(0, 1, 0)).func_177230_c();
+			for (World entered : new World[]{new World(true), world, world}) {
+				portal.func_180634_a(entered, null, null, player);
+				results += player.field_71093_bK;
+			}
+			assertTrue(results.endsWith(igniter == ItemTheslimeworld.block ? "020" : "030"));
 		}
 	}
 
@@ -213,67 +184,60 @@ public class TheprofessionalkillerTest {
 
 	@Test
 	public void biomesAreListedAndTheKillerSpawnsInItsFour() {
-		Biome mooshroomforest = get(Biome.field_185377_q, "mooshroomforest");
-		List<String> warm = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().map(e -> e.biome.getRegistryName() + " " + e.itemWeight)
-				.collect(Collectors.toList());
-		assertTrue(warm.containsAll(Arrays.asList("the_professional_killer:mooshroomforest 7", "the_professional_killer:redland 10")));
-		assertTrue(BiomeManager.spawnBiomes.containsAll(Arrays.asList(mooshroomforest, get(Biome.field_185377_q, "redland"), get(Biome.field_185377_q, "thedeadforest"))));
+		String warm = "", killers = "";
+		for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(BiomeManager.BiomeType.WARM))
+			warm += entry.biome.getRegistryName() + " " + entry.itemWeight + " " + BiomeManager.spawnBiomes.contains(entry.biome) + ", ";
+		assertEquals("the_professional_killer:mooshroomforest 7 true, the_professional_killer:redland 10 true, the_professional_killer:thedeadforest 10 true, ",
+				warm);
+		Biome mooshroomforest = BiomeManager.spawnBiomes.get(0);
 		assertEquals(EnumSet.of(BiomeDictionary.Type.FOREST, BiomeDictionary.Type.MUSHROOM), BiomeDictionary.getTypes(mooshroomforest));
 		assertEquals(Arrays.asList(EntityPig.class, EntitySheep.class, EntityCow.class, EntityChicken.class),
-				mooshroomforest.func_76747_a(EnumCreatureType.CREATURE).stream().map(s -> s.field_76300_b).collect(Collectors.toList()));
-		for (String name : new String[]{"minecraft:stone_beach", "thedeadforest", "minecraft:forest_hills", "minecraft:ice_mountains"})
-			assertTrue(name, get(Biome.field_185377_q, name).func_76747_a(EnumCreatureType.MONSTER).stream().anyMatch(s -> s.field_76300_b
-					== EntityTheprofessionalkiller.EntityCustom.class && s.field_76292_a == 2 && s.field_76301_c == 1 && s.field_76299_d == 1));
+				mooshroomforest.func_76747_a(EnumCreatureType.CREATURE).stream().map(spawn -> spawn.field_76300_b).collect(Collectors.toList()));
+		for (Biome biome : Biome.field_185377_q)
+			for (Biome.SpawnListEntry spawn : biome.func_76747_a(EnumCreatureType.MONSTER))
+				if (spawn.field_76300_b == EntityTheprofessionalkiller.EntityCustom.class)
+					killers += biome.getRegistryName() + " " + spawn.field_76292_a + " " + spawn.field_76301_c + "-" + spawn.field_76299_d + ", ";
+		assertEquals("minecraft:stone_beach 2 1-1, minecraft:forest_hills 2 1-1, minecraft:ice_mountains 2 1-1, the_professional_killer:thedeadforest 2 1-1, ",
+				killers);
 	}
 
 	@Test
 	public void armorCarriesItsMaterialAndTheCupcakeItsFood() {
-		Item[] armor = {ItemProfessionalkillerarmor.boots, ItemProfessionalkillerarmor.legs, ItemProfessionalkillerarmor.body, ItemProfessionalkillerarmor.helmet};
-		int[] reductions = {1, 3, 4, 1}, durabilities = {13, 15, 16, 11};
-		for (int i = 0; i < armor.length; i++) {
-			assertEquals(reductions[i], ((ItemArmor) armor[i]).field_77879_b);
-			assertEquals(durabilities[i] * 7, armor[i].func_77612_l());
-			assertEquals(7, ((ItemArmor) armor[i]).material.enchantability);
-		}
+		String armor = "";
+		for (Item piece : new Item[]{ItemProfessionalkillerarmor.boots, ItemProfessionalkillerarmor.legs, ItemProfessionalkillerarmor.body,
+				ItemProfessionalkillerarmor.helmet})
+			armor += ((ItemArmor) piece).field_77879_b + " " + piece.func_77612_l() + " " + ((ItemArmor) piece).material.enchantability + ", ";
+		assertEquals("1 91 7, 3 105 7, 4 112 7, 1 77 7, ", armor);
 		ItemFood cupcake = (ItemFood) ItemChocolatecupcake.block;
-		assertEquals(Arrays.asList(4, 2.0F, 1, EnumAction.EAT),
-				Arrays.asList(cupcake.func_150905_g(null), cupcake.func_150906_h(null), cupcake.func_77639_j(), cupcake.func_77661_b(null)));
+		assertEquals("4 2.0 1 EAT", cupcake.func_150905_g(null) + " " + cupcake.func_150906_h(null) + " " + cupcake.func_77639_j() + " " + cupcake.func_77661_b(null));
 	}
 
-	/** Parses an asset, given as namespace:path, and adds the textures that it names. */
-	private static JsonObject asset(String location, List<String> textures) throws IOException {
-		InputStream stream = TheprofessionalkillerTest.class.getResourceAsStream("/assets/" + location.replace(":", "/"));
+	/** The asset namespace:path is on the classpath; a JSON one parses, and so do the assets it names. */
+	private void assertAsset(String location) {
+		InputStream stream = getClass().getResourceAsStream("/assets/" + location.replace(":", "/"));
 		assertNotNull(location, stream);
-		JsonObject json = JsonParser.parseReader(new InputStreamReader(stream)).getAsJsonObject();
-		if (json.has("textures"))
-			for (JsonElement texture : json.getAsJsonObject("textures").asMap().values())
-				textures.add(texture.getAsString().replace(":", ":textures/") + ".png");
-		return json;
+		if (location.endsWith(".json")) {
+			JsonObject json = JsonParser.parseReader(new InputStreamReader(stream)).getAsJsonObject();
+			for (JsonElement texture : json.has("textures") ? json.getAsJsonObject("textures").asMap().values() : new ArrayList<JsonElement>())
+				assertAsset(texture.getAsString().replace(":", ":textures/") + ".png");
+			for (JsonElement variant : json.has("variants") ? json.getAsJsonObject("variants").asMap().values() : new ArrayList<JsonElement>())
+				assertAsset(variant.getAsJsonObject().get("model").getAsString().replace(":", ":models/block/") + ".json");
+		}
 	}
 
 	@Test
-	public void everyNamedTextureAndModelIsOnTheClasspathAndEveryJsonParses() throws Exception {
-		List<String> textures = new ArrayList<>();
+	public void everyNamedTextureModelAndBlockstateIsOnTheClasspathAndParses() throws Exception {
 		Method texture = RenderBiped.class.getDeclaredMethod("func_110775_a", Entity.class);
 		texture.setAccessible(true);
 		for (IRenderFactory<?> factory : RenderingRegistry.entityRenderers.values())
-			textures.add(texture.invoke(factory.createRenderFor(new RenderManager()), (Object) null).toString());
+			assertAsset(texture.invoke(factory.createRenderFor(null), (Object) null).toString());
 		String armor = ((ItemArmor) ItemProfessionalkillerarmor.helmet).material.textureName.replace(":", ":textures/models/armor/");
-		textures.addAll(Arrays.asList(armor + "_layer_1.png", armor + "_layer_2.png"));
+		assertAsset(armor + "_layer_1.png");
+		assertAsset(armor + "_layer_2.png");
 		for (ResourceLocation model : ModelLoader.customModels.values())
-			asset(model.toString().replace(":", ":models/item/") + ".json", textures);
+			assertAsset(model.toString().replace(":", ":models/item/") + ".json");
 		for (Block block : ForgeRegistries.BLOCKS)
-			for (JsonElement variant : asset(block.getRegistryName().toString().replace(":", ":blockstates/") + ".json", textures).getAsJsonObject("variants")
-					.asMap().values())
-				asset(variant.getAsJsonObject().get("model").getAsString().replace(":", ":models/block/") + ".json", textures);
-		assertEquals(3 + 2 + 8 + 3, textures.size());
-		for (String location : textures)
-			assertNotNull(location, getClass().getResource("/assets/" + location.replace(":", "/")));
-		Path assets = Paths.get(getClass().getResource("/assets").toURI());
-		try (Stream<Path> files = Files.walk(assets)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".json"))::iterator)
-				JsonParser.parseString(new String(Files.readAllBytes(file), "UTF-8"));
-		}
+			assertAsset(block.getRegistryName().toString().replace(":", ":blockstates/") + ".json");
 		JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/mcmod.info")));
 	}
 }

@@ -1,7 +1,5 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.renderer.entity;
-
-import java.util.*;
 
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.layers.*;
@@ -9,8 +7,6 @@ import net.minecraft.entity.*;
 import net.minecraft.util.*;
 
 public class RenderBiped {
-	public final List<LayerBipedArmor> layers = new ArrayList<>();
-
 	public RenderBiped(RenderManager renderManager, ModelBiped model, float shadowSize) {
 	}
 
@@ -19,6 +15,6 @@ public class RenderBiped {
 	}
 
 	public boolean func_177094_a(LayerBipedArmor layer) {
-		return layers.add(layer);
+		return true;
 	}
 }

@@ -1,7 +1,6 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.entity.ai.attributes;
 
-/** An interface in the game. */
 public class IAttributeInstance {
 	private double baseValue;
 

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.gen.feature;
 
 public abstract class WorldGenAbstractTree {

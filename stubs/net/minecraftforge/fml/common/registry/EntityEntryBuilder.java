@@ -1,14 +1,10 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.*;
 import net.minecraft.util.*;
 
-public class EntityEntryBuilder {
-	private Class<? extends Entity> entityClass;
-	private ResourceLocation id;
-	private int networkId;
-
+public class EntityEntryBuilder extends EntityEntry {
 	public static EntityEntryBuilder create() {
 		return new EntityEntryBuilder();
 	}
@@ -19,7 +15,7 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntryBuilder id(ResourceLocation id, int networkId) {
-		this.id = id;
+		setRegistryName(id);
 		this.networkId = networkId;
 		return this;
 	}
@@ -37,8 +33,6 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntry build() {
-		EntityEntry entry = new EntityEntry(entityClass, networkId);
-		entry.setRegistryName(id);
-		return entry;
+		return this;
 	}
 }

@@ -26,7 +26,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@Override public void initElements() {
-		// Diamond's values: harvest level 3, 1561 uses, efficiency 8, damage 3, enchantability 10.
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("THESWORDOFPOWER", 3, 1561, 8f, 3f, 10)) {
 			@Override public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);

@@ -20,7 +20,6 @@ import net.minecraft.potion.PotionEffect;
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Renewed on every update, so the boss keeps Resistance while it lives.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 20, (int) 0, (false), (false)));
 	}

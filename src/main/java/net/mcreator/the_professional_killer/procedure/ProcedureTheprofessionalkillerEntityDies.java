@@ -33,7 +33,6 @@ import net.minecraft.world.World;
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// The base killer's death brings the boss, which has no natural spawn of its own.
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityNightmareprofessionalkiller.EntityCustom(world);
 			entityToSpawn.func_70012_b(x, y, z, 0, 0);

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.*;
@@ -12,7 +12,5 @@ public class LayerBipedArmor {
 	}
 
 	protected void func_177177_a() {
-		field_177189_c = new ModelBiped(0.5F);
-		field_177186_d = new ModelBiped(1);
 	}
 }
