@@ -6,7 +6,6 @@ import net.mcreator.the_professional_killer.ElementsTheprofessionalkiller;
 import net.mcreator.the_professional_killer.procedure.ProcedureTheSwordOfPowerMobIsHitWithTool;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -31,7 +30,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", (Entity) entity);
+					$_dependencies.put("entity", entity);
 					ProcedureTheSwordOfPowerMobIsHitWithTool.executeProcedure($_dependencies);
 				}
 				return retval;
