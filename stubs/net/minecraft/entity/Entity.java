@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import net.minecraft.entity.effect.*;
 import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
 
@@ -40,6 +41,10 @@ public abstract class Entity {
 		return false;
 	}
 
+	public void func_70099_a(ItemStack stack, float offsetY) {
+		field_70170_p.drops.add(stack);
+	}
+
 	public String func_145748_c_() {
 		return getClass().getSimpleName();
 	}
@@ -54,7 +59,6 @@ public abstract class Entity {
 		return true;
 	}
 
-	/** There is one world here: the entity only takes the new dimension. */
 	public Entity func_184204_a(int dimension) {
 		field_71093_bK = dimension;
 		return this;

@@ -8,7 +8,6 @@ public abstract class EntityCreature extends EntityLiving {
 		super(world);
 	}
 
-	/** For the mobs that the mod names and never builds. */
 	protected EntityCreature() {
 		super(null);
 	}

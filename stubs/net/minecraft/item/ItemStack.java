@@ -6,7 +6,6 @@ import net.minecraft.entity.*;
 
 public final class ItemStack {
 	private final Item item;
-	private int stackSize;
 	private int itemDamage;
 
 	public ItemStack(Block block, int count) {
@@ -19,7 +18,6 @@ public final class ItemStack {
 
 	public ItemStack(Item item, int count, int meta) {
 		this.item = item;
-		stackSize = count;
 		itemDamage = meta;
 	}
 
@@ -32,9 +30,6 @@ public final class ItemStack {
 	}
 
 	public void func_77972_a(int amount, EntityLivingBase entity) {
-		if (item.func_77612_l() > 0 && (itemDamage += amount) > item.func_77612_l()) {
-			stackSize--;
-			itemDamage = 0;
-		}
+		itemDamage += amount;
 	}
 }

@@ -6,11 +6,13 @@ import java.util.*;
 import net.minecraft.block.state.*;
 import net.minecraft.entity.*;
 import net.minecraft.init.*;
+import net.minecraft.item.*;
 import net.minecraft.util.math.*;
 
 public class World {
 	public final boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<>();
+	public final List<ItemStack> drops = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blockStates = new HashMap<>();
 
 	public World(boolean isRemote) {

@@ -4,7 +4,7 @@ package net.minecraft.entity.passive;
 import net.minecraft.entity.*;
 import net.minecraft.world.*;
 
-public class EntityAnimal extends EntityCreature {
+public abstract class EntityAnimal extends EntityCreature {
 	public EntityAnimal(World world) {
 		super(world);
 	}

@@ -1,4 +1,4 @@
-// Stand-in: the loader, which does Forge's part without the game.
+// Stand-in: the loader, doing Forge's part.
 package net.minecraftforge.fml.common;
 
 import java.io.*;
@@ -107,7 +107,6 @@ public class Loader {
 		}
 	}
 
-	/** Reflection may not write a static final field on this Java, so the holders are filled through Unsafe. */
 	private static void setStaticFinal(Field field, Object value) throws Exception {
 		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");

@@ -30,7 +30,6 @@ import net.minecraft.item.*;
 import net.minecraft.potion.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
-import net.minecraft.util.registry.*;
 import net.minecraft.world.*;
 import net.minecraft.world.biome.*;
 import net.minecraftforge.client.model.*;
@@ -85,13 +84,14 @@ public class TheprofessionalkillerTest {
 	}
 
 	@Test
-	public void killerDeathSpawnsNightmareAtItsBlockOnTheServer() throws Exception {
+	public void killerDeathDropsGreenDyeAndSpawnsNightmareAtItsBlockOnTheServer() throws Exception {
 		for (World world : new World[]{this.world, new World(true)}) {
 			EntityLivingBase killer = spawn("theprofessionalkiller", world);
 			killer.func_70012_b(10.7, 64.2, 5.5, 0, 0);
 			killer.func_70097_a(new DamageSource("generic"), 50);
 			assertEquals(world.field_72995_K ? 0 : 1, world.field_72996_f.size());
 		}
+		assertEquals(2, world.drops.get(0).func_77952_i());
 		Entity nightmare = world.field_72996_f.get(0);
 		assertTrue(nightmare instanceof EntityNightmareprofessionalkiller.EntityCustom);
 		assertEquals("10.0 64.0 5.0", nightmare.field_70165_t + " " + nightmare.field_70163_u + " " + nightmare.field_70161_v);
@@ -183,7 +183,7 @@ public class TheprofessionalkillerTest {
 	}
 
 	@Test
-	public void biomesAreListedAndTheKillerSpawnsInItsFour() {
+	public void biomesAreListedAndTheKillerSpawnsInItsFour() throws Exception {
 		String warm = "", killers = "";
 		for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(BiomeManager.BiomeType.WARM))
 			warm += entry.biome.getRegistryName() + " " + entry.itemWeight + " " + BiomeManager.spawnBiomes.contains(entry.biome) + ", ";
@@ -193,6 +193,7 @@ public class TheprofessionalkillerTest {
 		assertEquals(EnumSet.of(BiomeDictionary.Type.FOREST, BiomeDictionary.Type.MUSHROOM), BiomeDictionary.getTypes(mooshroomforest));
 		assertEquals(Arrays.asList(EntityPig.class, EntitySheep.class, EntityCow.class, EntityChicken.class),
 				mooshroomforest.func_76747_a(EnumCreatureType.CREATURE).stream().map(spawn -> spawn.field_76300_b).collect(Collectors.toList()));
+		BiomeManager.spawnBiomes.get(1).func_76747_a(EnumCreatureType.CREATURE).get(0).field_76300_b.getConstructor(World.class).newInstance(world);
 		for (Biome biome : Biome.field_185377_q)
 			for (Biome.SpawnListEntry spawn : biome.func_76747_a(EnumCreatureType.MONSTER))
 				if (spawn.field_76300_b == EntityTheprofessionalkiller.EntityCustom.class)
@@ -212,7 +213,6 @@ public class TheprofessionalkillerTest {
 		assertEquals("4 2.0 1 EAT", cupcake.func_150905_g(null) + " " + cupcake.func_150906_h(null) + " " + cupcake.func_77639_j() + " " + cupcake.func_77661_b(null));
 	}
 
-	/** The asset namespace:path is on the classpath; a JSON one parses, and so do the assets it names. */
 	private void assertAsset(String location) {
 		InputStream stream = getClass().getResourceAsStream("/assets/" + location.replace(":", "/"));
 		assertNotNull(location, stream);

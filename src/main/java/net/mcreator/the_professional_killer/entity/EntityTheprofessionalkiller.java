@@ -134,6 +134,11 @@ public class EntityTheprofessionalkiller extends ElementsTheprofessionalkiller.M
 			return new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)).func_77973_b();
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			this.func_70099_a(new ItemStack(func_146068_u(), 1, 2), 0.0f);
+		}
+
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.ambient"));
 		}

@@ -3,7 +3,7 @@ package net.mcreator.the_professional_killer.world.biome;
 import java.util.Random;
 
 import net.mcreator.the_professional_killer.ElementsTheprofessionalkiller;
-import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
@@ -64,7 +64,7 @@ public class BiomeRedland extends ElementsTheprofessionalkiller.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityAnimal.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, 40, 1, 5));
 		}
 
 		/**
