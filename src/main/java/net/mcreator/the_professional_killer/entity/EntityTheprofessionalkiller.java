@@ -65,10 +65,10 @@ public class EntityTheprofessionalkiller extends ElementsTheprofessionalkiller.M
 	public void init(FMLInitializationEvent event) {
 		// The mod's own biome has to be in the biome registry by this point for the name lookup to
 		// find it.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("the_professional_killer:thedeadforest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("the_professional_killer:thedeadforest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains"))};
 		// Spawn weight 2 with a group size of exactly one (min 1, max 1), as a MONSTER, in these
 		// four biomes only.
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -112,9 +112,9 @@ public class EntityTheprofessionalkiller extends ElementsTheprofessionalkiller.M
 			// True makes nearby killers of this type join in against whoever caused the hurt.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Watches guardian slimes, other base killers and iron golems within 14 blocks.
-			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityGuardianslime.EntityCustom.class, (float) 14));
-			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityCustom.class, (float) 14));
-			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityIronGolem.class, (float) 14));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityGuardianslime.EntityCustom.class, 14));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityCustom.class, 14));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityIronGolem.class, 14));
 			// True is checkSight, so targets must be visible; the nightmare killer passes false.
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityAnimal.class, true, false));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, true, false));
@@ -131,7 +131,7 @@ public class EntityTheprofessionalkiller extends ElementsTheprofessionalkiller.M
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)).func_77973_b();
+			return new ItemStack(Items.field_151100_aR, 1, 2).func_77973_b();
 		}
 
 		@Override
@@ -140,17 +140,17 @@ public class EntityTheprofessionalkiller extends ElementsTheprofessionalkiller.M
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Hurt and death sounds come from two vanilla mobs, each looked up by name on every
 			// call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.llama.swag"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.llama.swag"));
 		}
 
 		@Override

@@ -42,7 +42,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// and there is no toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper
 				.addArmorMaterial("PROFESSIONALKILLERARMOR", "the_professional_killer:rofessional_killer_armor_texture", 7, new int[]{1, 3, 4, 1}, 7,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
 
 		// Each piece is deferred as a supplier. The second argument, 0, is the render index.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("professionalkillerarmorhelmet")

@@ -42,7 +42,7 @@ import net.minecraft.util.DamageSource;
 		if (entity instanceof EntityZombie || entity instanceof EntityZombieVillager || entity instanceof EntityPigZombie
 				|| entity instanceof EntitySkeleton || entity instanceof EntityStray || entity instanceof EntityWitherSkeleton
 				|| entity instanceof EntityWither || entity instanceof EntityNightmareprofessionalkiller.EntityCustom)
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 24);
+			entity.func_70097_a(DamageSource.field_76376_m, 24);
 
 	}
 

@@ -19,9 +19,9 @@ public class OreDictSlimeitems extends ElementsTheprofessionalkiller.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Every stack goes under the same name, so anything asking the ore dictionary for
 		// "slime_items" accepts any of these four.
-		OreDictionary.registerOre("slime_items", new ItemStack(ItemTheslimeworld.block, (int) (1)));
-		OreDictionary.registerOre("slime_items", new ItemStack(BlockCompressedslime.block, (int) (1)));
-		OreDictionary.registerOre("slime_items", new ItemStack(Blocks.field_180399_cE, (int) (1)));
-		OreDictionary.registerOre("slime_items", new ItemStack(Items.field_151123_aH, (int) (1)));
+		OreDictionary.registerOre("slime_items", new ItemStack(ItemTheslimeworld.block, 1));
+		OreDictionary.registerOre("slime_items", new ItemStack(BlockCompressedslime.block, 1));
+		OreDictionary.registerOre("slime_items", new ItemStack(Blocks.field_180399_cE, 1));
+		OreDictionary.registerOre("slime_items", new ItemStack(Items.field_151123_aH, 1));
 	}
 }
