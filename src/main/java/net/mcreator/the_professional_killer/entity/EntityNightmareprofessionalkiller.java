@@ -160,13 +160,9 @@ public class EntityNightmareprofessionalkiller extends ElementsTheprofessionalki
 			// Shares the lightning procedure with the base killer; the map carries only the
 			// entity, under "entity".
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				ProcedureTheprofessionalkillerItIsStruckByLightning.executeProcedure($_dependencies);
 			}
 		}
@@ -193,13 +189,9 @@ public class EntityNightmareprofessionalkiller extends ElementsTheprofessionalki
 			// The procedure runs after the inherited update, once per call, with only "entity" in
 			// the map.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				ProcedureNightmareprofessionalkillerOnEntityTickUpdate.executeProcedure($_dependencies);
 			}
 		}

@@ -161,13 +161,9 @@ public class EntityTheprofessionalkiller extends ElementsTheprofessionalkiller.M
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				ProcedureTheprofessionalkillerItIsStruckByLightning.executeProcedure($_dependencies);
 			}
 		}
@@ -190,7 +186,6 @@ public class EntityTheprofessionalkiller extends ElementsTheprofessionalkiller.M
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
