@@ -40,21 +40,21 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// 13, 15, 16, 11 gives boots 91, legs 105, chest 112 and helmet 77. Reductions run feet,
 		// legs, chest, head, so the full set gives 1 + 3 + 4 + 1 = 9 armor. Enchantability is 7
 		// and there is no toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper
+		ItemArmor.ArmorMaterial material = EnumHelper
 				.addArmorMaterial("PROFESSIONALKILLERARMOR", "the_professional_killer:rofessional_killer_armor_texture", 7, new int[]{1, 3, 4, 1}, 7,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
 
 		// Each piece is deferred as a supplier. The second argument, 0, is the render index.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("professionalkillerarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("professionalkillerarmorhelmet")
 				.setRegistryName("professionalkillerarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("professionalkillerarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("professionalkillerarmorbody")
 				.setRegistryName("professionalkillerarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("professionalkillerarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("professionalkillerarmorlegs")
 				.setRegistryName("professionalkillerarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("professionalkillerarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("professionalkillerarmorboots")
 				.setRegistryName("professionalkillerarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 
 	}
