@@ -118,7 +118,7 @@ public class TheprofessionalkillerTest {
 
 	@Test
 	public void swordDeals24MagicDamageToUndeadKindsAndSparesACow() throws Exception {
-		ItemStack sword = new ItemStack(ItemTheSwordOfPower.block, 1);
+		ItemStack sword = new ItemStack(ItemTheSwordOfPower.item, 1);
 		String healths = "";
 		for (EntityLivingBase mob : new EntityLivingBase[]{spawn("nightmareprofessionalkiller", world), new EntityZombie(world), new EntityZombieVillager(world),
 				new EntityPigZombie(world), new EntitySkeleton(world), new EntityStray(world), new EntityWitherSkeleton(world), new EntityWither(world),
@@ -155,7 +155,7 @@ public class TheprofessionalkillerTest {
 
 	@Test
 	public void ignitersLightTheirPortalOnAirAndItsPortalMovesAPlayerToTheDimensionAndBack() {
-		for (Item igniter : new Item[]{ItemTheslimeworld.block, ItemThemonstershelter.block}) {
+		for (Item igniter : new Item[]{ItemTheslimeworld.item, ItemThemonstershelter.item}) {
 			World world = new World(false);
 			ItemStack stack = new ItemStack(igniter, 1);
 			player.func_184611_a(EnumHand.MAIN_HAND, stack);
@@ -172,13 +172,13 @@ public class TheprofessionalkillerTest {
 				portal.func_180634_a(entered, null, null, player);
 				results += player.field_71093_bK;
 			}
-			assertTrue(results.endsWith(igniter == ItemTheslimeworld.block ? "020" : "030"));
+			assertTrue(results.endsWith(igniter == ItemTheslimeworld.item ? "020" : "030"));
 		}
 	}
 
 	@Test
 	public void slimeItemsHoldIgniterCompressedSlimeSlimeBlockAndSlimeBall() {
-		assertEquals(Arrays.asList(ItemTheslimeworld.block, Item.func_150898_a(BlockCompressedslime.block), Item.func_150898_a(Blocks.field_180399_cE),
+		assertEquals(Arrays.asList(ItemTheslimeworld.item, Item.func_150898_a(BlockCompressedslime.block), Item.func_150898_a(Blocks.field_180399_cE),
 				Items.field_151123_aH), OreDictionary.getOres("slime_items").stream().map(ItemStack::func_77973_b).collect(Collectors.toList()));
 	}
 
@@ -209,7 +209,7 @@ public class TheprofessionalkillerTest {
 				ItemProfessionalkillerarmor.helmet})
 			armor += ((ItemArmor) piece).field_77879_b + " " + piece.func_77612_l() + " " + ((ItemArmor) piece).material.enchantability + ", ";
 		assertEquals("1 91 7, 3 105 7, 4 112 7, 1 77 7, ", armor);
-		ItemFood cupcake = (ItemFood) ItemChocolatecupcake.block;
+		ItemFood cupcake = (ItemFood) ItemChocolatecupcake.item;
 		assertEquals("4 2.0 1 EAT", cupcake.func_150905_g(null) + " " + cupcake.func_150906_h(null) + " " + cupcake.func_77639_j() + " " + cupcake.func_77661_b(null));
 	}
 

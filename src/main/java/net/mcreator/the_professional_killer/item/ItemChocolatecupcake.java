@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsTheprofessionalkiller.ModElement.Tag public class ItemChocolatecupcake extends ElementsTheprofessionalkiller.ModElement {
 
-	@GameRegistry.ObjectHolder("the_professional_killer:chocolatecupcake") public static final Item block = null;
+	@GameRegistry.ObjectHolder("the_professional_killer:chocolatecupcake") public static final Item item = null;
 
 	public ItemChocolatecupcake(ElementsTheprofessionalkiller instance) {
 
@@ -33,7 +33,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_professional_killer:chocolatecupcake", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_professional_killer:chocolatecupcake", "inventory"));
 
 	}
 

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsTheprofessionalkiller.ModElement.Tag public class ItemTheSwordOfPower extends ElementsTheprofessionalkiller.ModElement {
-	@GameRegistry.ObjectHolder("the_professional_killer:theswordofpower") public static final Item block = null;
+	@GameRegistry.ObjectHolder("the_professional_killer:theswordofpower") public static final Item item = null;
 
 	public ItemTheSwordOfPower(ElementsTheprofessionalkiller instance) {
 		super(instance, 51);
@@ -39,6 +39,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_professional_killer:theswordofpower", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_professional_killer:theswordofpower", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemThemonstershelter extends Item {
 
-	@GameRegistry.ObjectHolder("the_professional_killer:themonstershelter") public static final Item block = null;
+	@GameRegistry.ObjectHolder("the_professional_killer:themonstershelter") public static final Item item = null;
 
 	public ItemThemonstershelter() {
 

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemTheslimeworld extends Item {
 
-	@GameRegistry.ObjectHolder("the_professional_killer:theslimeworld") public static final Item block = null;
+	@GameRegistry.ObjectHolder("the_professional_killer:theslimeworld") public static final Item item = null;
 
 	public ItemTheslimeworld() {
 

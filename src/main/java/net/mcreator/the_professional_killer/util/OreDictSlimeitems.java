@@ -19,7 +19,7 @@ public class OreDictSlimeitems extends ElementsTheprofessionalkiller.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Every stack goes under the same name, so anything asking the ore dictionary for
 		// "slime_items" accepts any of these four.
-		OreDictionary.registerOre("slime_items", new ItemStack(ItemTheslimeworld.block, 1));
+		OreDictionary.registerOre("slime_items", new ItemStack(ItemTheslimeworld.item, 1));
 		OreDictionary.registerOre("slime_items", new ItemStack(BlockCompressedslime.block, 1));
 		OreDictionary.registerOre("slime_items", new ItemStack(Blocks.field_180399_cE, 1));
 		OreDictionary.registerOre("slime_items", new ItemStack(Items.field_151123_aH, 1));

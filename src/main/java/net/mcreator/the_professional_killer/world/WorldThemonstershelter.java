@@ -39,7 +39,7 @@ public class WorldThemonstershelter extends ElementsTheprofessionalkiller.ModEle
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemThemonstershelter.block, 0, new ModelResourceLocation("the_professional_killer:themonstershelter", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemThemonstershelter.item, 0, new ModelResourceLocation("the_professional_killer:themonstershelter", "inventory"));
 	}
 
 	public static class WorldProviderMod extends WorldProvider {

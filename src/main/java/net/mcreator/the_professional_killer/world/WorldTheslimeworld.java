@@ -45,7 +45,7 @@ public class WorldTheslimeworld extends ElementsTheprofessionalkiller.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemTheslimeworld.block, 0, new ModelResourceLocation("the_professional_killer:theslimeworld", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemTheslimeworld.item, 0, new ModelResourceLocation("the_professional_killer:theslimeworld", "inventory"));
 	}
 
 	public static class WorldProviderMod extends WorldProvider {
